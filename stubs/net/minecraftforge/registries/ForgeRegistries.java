@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-    /** Keeps the registered items by name, in order of registration. */
     public static final Registry ITEMS = new Registry();
 
     public static class Registry extends LinkedHashMap<String, Item> {
